@@ -30,6 +30,8 @@ public class MainActivity extends CordovaActivity {
 
     @Override
     public void startActivityForResult(CordovaPlugin command, Intent intent, int requestCode) {
+        setActivityResultCallback(command);
+        startActivityForResult(intent, requestCode);
     }
 
     @Override

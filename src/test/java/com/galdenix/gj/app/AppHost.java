@@ -31,29 +31,53 @@ final class AppHost {
     }
 
     /** Sends a prompt through the web view's WebChromeClient and returns its answer. */
-    String prompt(String message, String defaultValue) {
+    private String prompt(String defaultValue) {
         final String[] answer = new String[1];
         JsPromptResult result = new JsPromptResult(r -> answer[0] = ((JsPromptResult) r).getStringResult());
         shadowOf(webView).getWebChromeClient()
-                .onJsPrompt(webView, "file:///android_asset/www/index.html", message, defaultValue, result);
+                .onJsPrompt(webView, "file:///android_asset/www/index.html", "", defaultValue, result);
         return answer[0];
     }
 
-    /** cordova.exec(service, action, args): returns the callback messages that exec answers at once. */
+    /** What one page call led to: the Intent started for a result, its screen's answer, the callback messages. */
+    static final class Call {
+        ShadowActivity.IntentForResult started;
+        int resultCode;
+        Intent data;
+        String messages;
+    }
+
+    /** The page's cordova.exec(service, action, args), and the system's part for what it starts. */
+    Call call(String service, String action, String argsJson) throws Exception {
+        Call call = new Call();
+        call.messages = exec(service, action, argsJson);
+        call.started = started();
+        if (call.started != null) {
+            Activity screen = run(call.started.intent);
+            call.resultCode = shadowOf(screen).getResultCode();
+            call.data = shadowOf(screen).getResultIntent();
+            handBack(call.started.intent, call.resultCode, call.data);
+        }
+        call.messages += poll();
+        return call;
+    }
+
+    /** Calls exec over the bridge and returns the callback messages that it answers at once. */
     String exec(String service, String action, String argsJson) throws Exception {
         if (secret < 0) {
-            secret = Integer.parseInt(prompt("", "gap_init:0"));
+            secret = Integer.parseInt(prompt("gap_init:0"));
         }
         String callbackId = service + (++callbackCount);
         String messages = (String) bridge("exec", secret, service, action, callbackId, argsJson);
         shadowOf(Looper.getMainLooper()).idle();
-        return messages;
+        return messages == null ? "" : messages;
     }
 
     /** The callback messages queued since the last exec or poll. */
     String poll() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        return (String) bridge("retrieveJsMessages", secret, false);
+        String messages = (String) bridge("retrieveJsMessages", secret, false);
+        return messages == null ? "" : messages;
     }
 
     private Object bridge(String name, Object... args) throws Exception {
@@ -73,7 +97,7 @@ final class AppHost {
     }
 
     /** Resolves the Intent through the package manager (aliases included) and runs its activity. */
-    Activity run(Intent intent) throws Exception {
+    private Activity run(Intent intent) throws Exception {
         ActivityInfo info = activity.getPackageManager().resolveActivity(intent, 0).activityInfo;
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();

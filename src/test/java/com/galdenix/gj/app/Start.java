@@ -1,14 +1,8 @@
 package com.galdenix.gj.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (README): starts the app and prints the page the web view loaded; with
@@ -26,17 +20,13 @@ public class Start {
         if (service == null) {
             return;
         }
-        String messages = app.exec(service, System.getProperty("action"), System.getProperty("args", "[]"));
-        ShadowActivity.IntentForResult started = app.started();
-        if (started != null) {
-            System.out.println("started: " + started.intent + " request " + started.requestCode
-                    + " extras " + started.intent.getExtras());
-            Activity screen = app.run(started.intent);
-            int resultCode = shadowOf(screen).getResultCode();
-            Intent data = shadowOf(screen).getResultIntent();
-            System.out.println("result: " + resultCode + " " + (data == null ? null : data.getExtras()));
-            app.handBack(started.intent, resultCode, data);
+        AppHost.Call call = app.call(service, System.getProperty("action"), System.getProperty("args", "[]"));
+        if (call.started != null) {
+            System.out.println("started: " + call.started.intent + " request " + call.started.requestCode
+                    + " extras " + call.started.intent.getExtras());
+            System.out.println("result: " + call.resultCode + " "
+                    + (call.data == null ? null : call.data.getExtras()));
         }
-        System.out.println("callback: " + messages + app.poll());
+        System.out.println("callback: " + call.messages);
     }
 }
