@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ public class PingppSDKTest {
     private static final String CHARGE = "{\"id\":\"ch_1\",\"channel\":\"wx\"}";
 
     private static String args(String charge) {
-        return "[{\"charge\":" + org.json.JSONObject.quote(charge) + "}]";
+        return "[{\"charge\":" + JSONObject.quote(charge) + "}]";
     }
 
     @Test
