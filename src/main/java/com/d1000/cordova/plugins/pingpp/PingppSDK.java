@@ -28,14 +28,12 @@ public class PingppSDK extends CordovaPlugin {
         LOG.setLogLevel(LOG.VERBOSE);
         LOG.d(LOG_TAG, "PingppSDK#execute");
         boolean ret = false;
-        final CallbackContext cbContext = callbackContext;
         // The action name is matched ignoring case; any other action returns false.
         if ("payment".equalsIgnoreCase(action)) {
         	LOG.d(LOG_TAG, "PingppSDK#payment start");
             ret = true;
-            final PingppSDK sdk = this;
             // execute returns true before the activity opens, so later failures reach JavaScript
-            // only through cbContext.
+            // only through callbackContext.
             this.cordova.getActivity().runOnUiThread(new Runnable() {
 
                 @Override
@@ -54,13 +52,13 @@ public class PingppSDK extends CordovaPlugin {
                         ComponentName componentName = new ComponentName(packageName, packageName + ".wxapi.WXPayEntryActivity");
                         intent.setComponent(componentName);
                         intent.putExtra("com.pingplusplus.android.PaymentActivity.CHARGE", charge);
-                        PingppSDK.this.cordova.startActivityForResult(sdk, intent, REQUEST_CODE_PAYMENT);
+                        PingppSDK.this.cordova.startActivityForResult(PingppSDK.this, intent, REQUEST_CODE_PAYMENT);
                         // Each call replaces the stored callback, so only the latest payment
                         // receives a result.
-                        PingppSDK.this.callback = cbContext;
+                        PingppSDK.this.callback = callbackContext;
                     } catch (Exception e) {
                         LOG.e(LOG_TAG, "调用ping++ native出现异常:" + e.getMessage());
-                        cbContext.error(e.getMessage());
+                        callbackContext.error(e.getMessage());
                     }
                 }
             });
